@@ -1,0 +1,23 @@
+package hearts.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Chiseled variant with the same 2 hardness and 10 resistance as the plain block.
+ */
+public class LifeQuartzBlockChiseledBlock extends Block {
+	public LifeQuartzBlockChiseledBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 10f));
+	}
+
+	// Blocks all light from passing through
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is the maximum, so nothing behind this block is lit through it.
+		return 15;
+	}
+}
