@@ -23,6 +23,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+/**
+ * Starts the mod as the loader does, then checks each of its jobs.
+ */
 class HeartsModTest {
 	@BeforeAll
 	static void start() {

@@ -14,7 +14,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public SoundType soundType = SoundType.STONE;
-		public boolean forceSolidOn;
 
 		public static Properties of() {
 			return new Properties();
@@ -32,7 +31,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 	}
