@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,24 +14,24 @@ public class HeartsModTabs {
 	 * runs lazily, so the item exists by then.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HEARTS = REGISTRY.register("hearts",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.hearts.hearts")).icon(() -> new ItemStack((ItemLike) HeartsModItems.LIFE_CRYSTAL.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.hearts.hearts")).icon(() -> new ItemStack(HeartsModItems.LIFE_CRYSTAL.get())).displayItems((parameters, tabData) -> {
 				// Accept order is the display order in the tab; a new block appears only if it is
 				// added here.
-				tabData.accept((ItemLike) HeartsModItems.LIFE_CRYSTAL.get());
+				tabData.accept(HeartsModItems.LIFE_CRYSTAL.get());
 				// Each block's asItem relies on a matching BlockItem being registered in
 				// HeartsModItems; without one it yields air.
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_ORE.get()).asItem());
-				tabData.accept((ItemLike) HeartsModItems.LIFE_QUARTZ.get());
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_BLOCK.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_STAIRS.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_SLAB.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_WALL.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_PRESSURE_PLATE.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_BUTTON.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_BLOCK_CHISELED.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_PILLAR.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.HEART_CRYSTAL_BLOCK.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.HEART_CRYSTAL_STATUE.get()).asItem());
-				tabData.accept(((Block) HeartsModBlocks.LIFE_QUARTZ_BRICKS.get()).asItem());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_ORE.get().asItem());
+				tabData.accept(HeartsModItems.LIFE_QUARTZ.get());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_BLOCK.get().asItem());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_STAIRS.get().asItem());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_SLAB.get().asItem());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_WALL.get().asItem());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_PRESSURE_PLATE.get().asItem());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_BUTTON.get().asItem());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_BLOCK_CHISELED.get().asItem());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_PILLAR.get().asItem());
+				tabData.accept(HeartsModBlocks.HEART_CRYSTAL_BLOCK.get().asItem());
+				tabData.accept(HeartsModBlocks.HEART_CRYSTAL_STATUE.get().asItem());
+				tabData.accept(HeartsModBlocks.LIFE_QUARTZ_BRICKS.get().asItem());
 			}).build());
 }
